@@ -40,7 +40,7 @@ public class AppInstallInfo  {
         this.actionyType = actionyType;
     }
 
-    public void setInstallTime(int installTime) {
+    public void setInstallTime(long installTime) {
         if(installTime > 99999999999l){
             this.installTime = installTime/1000;
         }else{

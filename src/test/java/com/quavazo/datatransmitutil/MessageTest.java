@@ -57,7 +57,7 @@ public class MessageTest {
         install.setAppName("Maps");
         install.setAppType(3);
         install.setActionyType(1);
-        install.setInstallTime(1765000999);
+        install.setInstallTime(1765000999000L);
         JSONObject json = new JSONObject(install.toString());
         assertEquals(8, json.getInt("MessageType"));
         assertEquals("com.example.maps", json.getString("packageName"));
