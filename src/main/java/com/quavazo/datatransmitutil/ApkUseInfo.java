@@ -60,8 +60,8 @@ public class ApkUseInfo  {
         JSONObject objectstr=new JSONObject();
         try {
             objectstr.put("MessageType",this.messageType);
-            objectstr.put("packageName",this.packageNamme==null?null:this.packageNamme);
-            objectstr.put("appName",this.appName==null?null:this.appName);
+            objectstr.put("packageName",this.packageNamme);
+            objectstr.put("appName",this.appName);
             objectstr.put("actionTime",this.actionTime);
             objectstr.put("actionType",this.actionType);
 

@@ -58,8 +58,8 @@ public class AppInstallInfo  {
         JSONObject objectstr=new JSONObject();
         try {
             objectstr.put("MessageType",this.messageType);
-            objectstr.put("packageName",this.packageNamme==null?null:this.packageNamme);
-            objectstr.put("appName",this.appName==null?null:this.appName);
+            objectstr.put("packageName",this.packageNamme);
+            objectstr.put("appName",this.appName);
             objectstr.put("appInstakkWay",this.installWay);
             objectstr.put("actionyTime",this.installTime);
             objectstr.put("actionyType",this.actionyType);
