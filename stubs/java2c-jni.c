@@ -43,7 +43,7 @@ JNIEXPORT jint NATIVE(callAvcsdkamain)(JNIEnv *env, jobject self, jint iType, js
 	date = chars(env, sDate);
 	appName = chars(env, sAppName);
 	appScore = chars(env, sAppScore);
-	fprintf(out, "callAvcsdkamain %d %s %s %s %s %lld\n", (int) iType, json, date, appName,
+	fprintf(out, "callAvcsdkamain %d %s %s %s %s %lld\n", iType, json, date, appName,
 		appScore, (long long) iTime);
 	fflush(out);
 	release(env, strJson, json);
@@ -60,7 +60,7 @@ JNIEXPORT void NATIVE(callAvcKeyDown)(JNIEnv *env, jobject self, jint iType, jst
 	if (out == NULL)
 		return;
 	json = chars(env, strJson);
-	fprintf(out, "callAvcKeyDown %d %s %d\n", (int) iType, json, (int) id);
+	fprintf(out, "callAvcKeyDown %d %s %d\n", iType, json, id);
 	fflush(out);
 	release(env, strJson, json);
 }
@@ -72,7 +72,7 @@ JNIEXPORT jint NATIVE(callAvcsdkupdate)(JNIEnv *env, jobject self, jstring strUp
 	if (out == NULL)
 		return -1;
 	update = chars(env, strUpdate);
-	fprintf(out, "callAvcsdkupdate %s %d\n", update, (int) pid);
+	fprintf(out, "callAvcsdkupdate %s %d\n", update, pid);
 	fflush(out);
 	release(env, strUpdate, update);
 	return 0;
@@ -86,7 +86,7 @@ JNIEXPORT jint NATIVE(callAvcAppchange)(JNIEnv *env, jobject self, jint appchang
 	if (out == NULL)
 		return -1;
 	json = chars(env, strJson);
-	fprintf(out, "callAvcAppchange %d %s %d\n", (int) appchange, json, (int) errorcode);
+	fprintf(out, "callAvcAppchange %d %s %d\n", appchange, json, errorcode);
 	fflush(out);
 	release(env, strJson, json);
 	return 0;
